@@ -1,0 +1,44 @@
+package net.mivovio.glassrainmod.procedures;
+
+import java.util.Iterator;
+import java.util.Map;
+
+import net.mivovio.glassrainmod.init.GlassRainModModBlocks;
+import net.minecraft.class_1936;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2680;
+import net.minecraft.class_2769;
+
+public class GlassNormalUpdateTickProcedure {
+
+   public static void execute(class_1936 world, double x, double y, double z) {
+
+      double count = 0.0D;
+      double rt = 0.0D;
+      // Checks only the four blocks two steps away along x and z; adjacent and diagonal positions
+      // never count. method_156 is tested last, so the neighbour lookups run on every call.
+      if ((world.method_22348(class_2338.method_49637(x + 2.0D, y, z)) || world.method_22348(class_2338.method_49637(x, y, z + 2.0D)) || world.method_22348(class_2338.method_49637(x - 2.0D, y, z)) || world.method_22348(class_2338.method_49637(x, y, z - 2.0D))) && world.method_8401().method_156()) {
+         class_2248 blockToReplace = GlassRainModModBlocks.GLASS_RAINY;
+         class_2338 _bp = class_2338.method_49637(x, y, z);
+         class_2680 _bs = blockToReplace.method_9564();
+         class_2680 _bso = world.method_8320(_bp);
+         // Carries over each property both states share by name; rejected values are skipped.
+         Iterator iterator = _bso.method_11656().entrySet().iterator();
+
+         while(iterator.hasNext()) {
+            Map.Entry<class_2769<?>, Comparable<?>> entry = (Map.Entry)iterator.next();
+            class_2769 property = _bs.method_26204().method_9595().method_11663(((class_2769)entry.getKey()).method_11899());
+            if (property != null && _bs.method_11654(property) != null) {
+               try {
+                  _bs = (class_2680)_bs.method_11657(property, (Comparable)entry.getValue());
+               } catch (Exception e) {
+               }
+            }
+         }
+
+         world.method_8652(_bp, _bs, 3);
+      }
+
+   }
+}

@@ -1,0 +1,7 @@
+package net.mivovio.glassrainmod.procedures;
+
+public class RainMakerOreUpdateTickProcedure {
+
+   public static void execute() {
+   }
+}
