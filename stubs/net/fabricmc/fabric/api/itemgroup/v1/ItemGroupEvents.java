@@ -1,0 +1,24 @@
+// Stand-in of Fabric API's ItemGroupEvents; the host runs a group's event to build it.
+package net.fabricmc.fabric.api.itemgroup.v1;
+
+import java.util.*;
+
+import net.fabricmc.fabric.api.event.Event;
+import net.minecraft.class_1761;
+import net.minecraft.class_5321;
+
+public class ItemGroupEvents {
+   private static final Map<class_5321<class_1761>, Event<ModifyEntries>> EVENTS = new HashMap<>();
+
+   public static Event<ModifyEntries> modifyEntriesEvent(class_5321<class_1761> group) {
+      return EVENTS.computeIfAbsent(group, key -> new Event<>() {
+         public ModifyEntries invoker() {
+            return entries -> listeners.forEach(listener -> listener.modifyEntries(entries));
+         }
+      });
+   }
+
+   public interface ModifyEntries {
+      void modifyEntries(FabricItemGroupEntries entries);
+   }
+}

@@ -1,0 +1,5 @@
+// Stand-in of Minecraft's Entity.
+package net.minecraft;
+
+public class class_1297 {
+}

@@ -1,0 +1,11 @@
+// Stand-in of Minecraft's World.
+package net.minecraft;
+
+public abstract class class_1937 implements class_1936 {
+   public boolean method_8608() {
+      return false;
+   }
+
+   public void method_8486(double x, double y, double z, class_3414 sound, class_3419 category, float volume, float pitch, boolean useDistance) {
+   }
+}

@@ -1,0 +1,18 @@
+// Stand-in of Minecraft's Block, with one state.
+package net.minecraft;
+
+public class class_2248 extends class_4970 {
+   private final class_2680 defaultState = new class_2680(this);
+
+   public class_2248(class_4970.class_2251 settings) {
+      super(settings);
+   }
+
+   public class_2680 method_9564() {
+      return defaultState;
+   }
+
+   public class_2689 method_9595() {
+      return new class_2689();
+   }
+}

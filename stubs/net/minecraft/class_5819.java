@@ -1,0 +1,12 @@
+// Stand-in of Minecraft's Random.
+package net.minecraft;
+
+public class class_5819 extends java.util.Random {
+   public static class_5819 method_43047() {
+      return new class_5819();
+   }
+
+   public int method_43048(int bound) {
+      return nextInt(bound);
+   }
+}
