@@ -35,7 +35,7 @@ public class ExampleHost {
       System.out.println("Built-in packs: " + ResourceManagerHelper.BUILTIN_PACKS);
       for (String dimension : List.of("overworld", "the_nether")) {
          BiomeSelectionContext biome = key -> key.method_29177().method_12832().equals(dimension);
-         System.out.println("A biome of the " + dimension + " gets: " + BiomeModifications.placedFeaturesOf(biome, class_2893.class_2895.field_13176).stream().map(class_5321::method_29177).toList());
+         System.out.println("A biome in " + dimension + " gets: " + BiomeModifications.placedFeaturesOf(biome, class_2893.class_2895.field_13176).stream().map(class_5321::method_29177).toList());
       }
       BlockRenderLayerMap.INSTANCE.layers.forEach((block, layer) -> System.out.println("Render layer of " + class_7923.field_41175.method_10221(block) + ": " + layer.name()));
 
