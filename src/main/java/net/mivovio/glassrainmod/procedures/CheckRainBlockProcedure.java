@@ -32,14 +32,9 @@ public class CheckRainBlockProcedure {
     */
    public static void execute(class_1936 world, double x, double y, double z) {
 
-      boolean found = false;
-      class_2680 _setstate = class_2246.field_10124.method_9564();
       double hp = 0.0D;
       double i = 0.0D;
       double j = 0.0D;
-      double k = 0.0D;
-      double count = 0.0D;
-      double rt = 0.0D;
       // Each axis runs -21 to 21 inclusive, so a call makes up to 79,507 block lookups.
       if (world.method_8401().method_156() || world.method_8401().method_203()) {
          // Scan a 43x43x43 cube centred on the position

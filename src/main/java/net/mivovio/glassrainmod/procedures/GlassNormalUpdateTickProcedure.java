@@ -14,8 +14,6 @@ public class GlassNormalUpdateTickProcedure {
 
    public static void execute(class_1936 world, double x, double y, double z) {
 
-      double count = 0.0D;
-      double rt = 0.0D;
       // Checks only the four blocks two steps away along x and z; adjacent and diagonal positions
       // never count. method_156 is tested last, so the neighbour lookups run on every call.
       if ((world.method_22348(class_2338.method_49637(x + 2.0D, y, z)) || world.method_22348(class_2338.method_49637(x, y, z + 2.0D)) || world.method_22348(class_2338.method_49637(x - 2.0D, y, z)) || world.method_22348(class_2338.method_49637(x, y, z - 2.0D))) && world.method_8401().method_156()) {
