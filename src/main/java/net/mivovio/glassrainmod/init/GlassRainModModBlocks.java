@@ -45,6 +45,6 @@ public class GlassRainModModBlocks {
     * in a field.
     */
    private static class_2248 register(String registryName, class_2248 block) {
-      return (class_2248)class_2378.method_10230(class_7923.field_41175, new class_2960("glass_rain_mod", registryName), block);
+      return class_2378.method_10230(class_7923.field_41175, new class_2960("glass_rain_mod", registryName), block);
    }
 }

@@ -18,7 +18,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2769;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_3532;
 import net.minecraft.class_5819;
@@ -54,7 +53,7 @@ public class CheckRainBlockProcedure {
 
                      while(iterator.hasNext()) {
                         Map.Entry<class_2769<?>, Comparable<?>> entry = (Map.Entry)iterator.next();
-                        class_2769 property = _bs.method_26204().method_9595().method_11663(((class_2769)entry.getKey()).method_11899());
+                        class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
                         if (property != null && _bs.method_11654(property) != null) {
                            try {
                               _bs = (class_2680)_bs.method_11657(property, (Comparable)entry.getValue());
@@ -68,9 +67,9 @@ public class CheckRainBlockProcedure {
                      if (world instanceof class_1937) {
                         class_1937 _level = (class_1937)world;
                         if (_level.method_8608()) {
-                           _level.method_8486(x + hp, y + i, z + j, (class_3414)class_7923.field_41172.method_10223(new class_2960("block.amethyst_block.resonate")), class_3419.field_15245, 1.0F, 1.0F, false);
+                           _level.method_8486(x + hp, y + i, z + j, class_7923.field_41172.method_10223(new class_2960("block.amethyst_block.resonate")), class_3419.field_15245, 1.0F, 1.0F, false);
                         } else {
-                           _level.method_8396(null, class_2338.method_49637(x + hp, y + i, z + j), (class_3414)class_7923.field_41172.method_10223(new class_2960("block.amethyst_block.resonate")), class_3419.field_15245, 1.0F, 1.0F);
+                           _level.method_8396(null, class_2338.method_49637(x + hp, y + i, z + j), class_7923.field_41172.method_10223(new class_2960("block.amethyst_block.resonate")), class_3419.field_15245, 1.0F, 1.0F);
                         }
                      }
 

@@ -26,7 +26,7 @@ public class GlassRainyUpdateTickProcedure {
 
          while(iterator.hasNext()) {
             Map.Entry<class_2769<?>, Comparable<?>> entry = (Map.Entry)iterator.next();
-            class_2769 property = _bs.method_26204().method_9595().method_11663(((class_2769)entry.getKey()).method_11899());
+            class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
             if (property != null && _bs.method_11654(property) != null) {
                try {
                   _bs = (class_2680)_bs.method_11657(property, (Comparable)entry.getValue());
@@ -49,7 +49,7 @@ public class GlassRainyUpdateTickProcedure {
 
          while(iterator.hasNext()) {
             Map.Entry<class_2769<?>, Comparable<?>> entry = (Map.Entry)iterator.next();
-            class_2769 property = _bs.method_26204().method_9595().method_11663(((class_2769)entry.getKey()).method_11899());
+            class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
             if (property != null && _bs.method_11654(property) != null) {
                try {
                   _bs = (class_2680)_bs.method_11657(property, (Comparable)entry.getValue());
