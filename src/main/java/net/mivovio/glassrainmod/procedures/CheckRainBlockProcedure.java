@@ -31,20 +31,20 @@ public class CheckRainBlockProcedure {
     */
    public static void execute(class_1936 world, double x, double y, double z) {
 
-      double hp = 0.0D;
-      double i = 0.0D;
-      double j = 0.0D;
+      double dx = 0.0D;
+      double dy = 0.0D;
+      double dz = 0.0D;
       // Each axis runs -21 to 21 inclusive, so a call makes up to 79,507 block lookups.
       if (world.method_8401().method_156() || world.method_8401().method_203()) {
          // Scan a 43x43x43 cube centred on the position
-         for(hp = -21.0D; hp < 22.0D; ++hp) {
-            for(i = -21.0D; i < 22.0D; ++i) {
-               for(j = -21.0D; j < 22.0D; ++j) {
+         for(dx = -21.0D; dx < 22.0D; ++dx) {
+            for(dy = -21.0D; dy < 22.0D; ++dy) {
+               for(dz = -21.0D; dz < 22.0D; ++dz) {
                   // Every field_10285 found becomes GLASS_NORMAL, with one sound and 50 particles
                   // per replaced block.
-                  if (world.method_8320(class_2338.method_49637(x + hp, y + i, z + j)).method_26204() == class_2246.field_10285) {
+                  if (world.method_8320(class_2338.method_49637(x + dx, y + dy, z + dz)).method_26204() == class_2246.field_10285) {
                      class_2248 blockToReplace = GlassRainModModBlocks.GLASS_NORMAL;
-                     class_2338 _bp = class_2338.method_49637(x + hp, y + i, z + j);
+                     class_2338 _bp = class_2338.method_49637(x + dx, y + dy, z + dz);
                      class_2680 _bs = blockToReplace.method_9564();
                      class_2680 _bso = world.method_8320(_bp);
                      // Copies each property the new block also has by name; a value the new
@@ -67,9 +67,9 @@ public class CheckRainBlockProcedure {
                      if (world instanceof class_1937) {
                         class_1937 _level = (class_1937)world;
                         if (_level.method_8608()) {
-                           _level.method_8486(x + hp, y + i, z + j, class_7923.field_41172.method_10223(new class_2960("block.amethyst_block.resonate")), class_3419.field_15245, 1.0F, 1.0F, false);
+                           _level.method_8486(x + dx, y + dy, z + dz, class_7923.field_41172.method_10223(new class_2960("block.amethyst_block.resonate")), class_3419.field_15245, 1.0F, 1.0F, false);
                         } else {
-                           _level.method_8396(null, class_2338.method_49637(x + hp, y + i, z + j), class_7923.field_41172.method_10223(new class_2960("block.amethyst_block.resonate")), class_3419.field_15245, 1.0F, 1.0F);
+                           _level.method_8396(null, class_2338.method_49637(x + dx, y + dy, z + dz), class_7923.field_41172.method_10223(new class_2960("block.amethyst_block.resonate")), class_3419.field_15245, 1.0F, 1.0F);
                         }
                      }
 
@@ -77,7 +77,7 @@ public class CheckRainBlockProcedure {
                         class_3218 _level = (class_3218)world;
                         // The command source sits at the block's corner, so the ~0.5 offsets
                         // centre the particles in the block.
-                        _level.method_8503().method_3734().method_44252(new class_2168(class_2165.field_17395, new class_243(x + hp, y + i, z + j), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null), "/particle minecraft:portal ~0.5 ~0.5 ~0.5 0 0 0 0.5 50");
+                        _level.method_8503().method_3734().method_44252(new class_2168(class_2165.field_17395, new class_243(x + dx, y + dy, z + dz), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null), "/particle minecraft:portal ~0.5 ~0.5 ~0.5 0 0 0 0.5 50");
                      }
                   }
                }
